@@ -1,0 +1,21 @@
+package com.pribenix.wyjdn;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.mm.sdk.openapi.IWXAPI;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
+
+public class AppRegister extends BroadcastReceiver {
+	/**
+	 * Runs on every matching broadcast and registers this app's ID with WeChat.
+	 */
+	@Override
+	public void onReceive(Context context, Intent intent) {		
+		// 将该app注册到微信
+		IWXAPI api = WXAPIFactory.createWXAPI(context, null);
+		api.registerApp("YOUR_WX_APP_ID");
+	}
+
+}
