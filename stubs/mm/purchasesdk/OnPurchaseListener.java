@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the China Mobile MM billing SDK's listener (mm.purchasesdk), which no registry serves:
+ * the callbacks that IAPListener overrides.
+ */
+package mm.purchasesdk;
+
+import java.util.HashMap;
+
+public interface OnPurchaseListener {
+    void onAfterApply();
+
+    void onAfterDownload();
+
+    void onBeforeApply();
+
+    void onBeforeDownload();
+
+    void onInitFinish(int code);
+
+    void onBillingFinish(int code, HashMap arg1);
+
+    void onQueryFinish(int code, HashMap arg1);
+
+    void onUnsubscribeFinish(int code);
+}
